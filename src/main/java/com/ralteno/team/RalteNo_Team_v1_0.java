@@ -92,7 +92,7 @@ public class RalteNo_Team_v1_0 extends Activity
         } 
         case R.id.callButton5: 
         {
-        	 Intent my5Call = new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100004"));
+        	 Intent my5Call = new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100005"));
     	        startActivity (my5Call);
        	     break;
         } 

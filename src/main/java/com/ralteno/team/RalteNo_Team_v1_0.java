@@ -66,34 +66,29 @@ public class RalteNo_Team_v1_0 extends Activity
         {
         case R.id.callButton1:
         {        
-       	     Intent my1Call = new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100001"));
-    	        startActivity (my1Call);
+       	     startActivity(new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100001")));
        	     break; 
         }
         case R.id.callButton2: 
         {
-        	 Intent my2Call = new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100002"));
-    	        startActivity (my2Call);
+        	 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100002")));
        	     break;
            
         } 
         case R.id.callButton3: 
         {
-        	 Intent my3Call = new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100003"));
-    	        startActivity (my3Call);
+        	 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100003")));
        	     break;
         }
         case R.id.callButton4: 
         {
-        	 Intent my4Call = new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100004"));
-    	        startActivity (my4Call);
+        	 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100004")));
        	     break;
           
         } 
         case R.id.callButton5: 
         {
-        	 Intent my5Call = new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100005"));
-    	        startActivity (my5Call);
+        	 startActivity(new Intent(Intent.ACTION_CALL, Uri.parse ("tel: +15550100005")));
        	     break;
         } 
         
